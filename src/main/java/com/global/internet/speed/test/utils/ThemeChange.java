@@ -1,0 +1,7 @@
+package com.global.internet.speed.test.utils;
+
+public class ThemeChange {
+
+    public static void setTheme() {
+    }
+}
